@@ -1,0 +1,8 @@
+// Stands in for SoLoader: there are no native libraries here.
+package com.facebook.soloader;
+
+import android.content.Context;
+
+public class SoLoader {
+  public static void init(Context context, boolean nativeExopackage) {}
+}
